@@ -1,0 +1,3 @@
+// Stands in for the game's Component.
+package net.minecraft.network.chat;
+public interface Component { String getString(); }
